@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -9,6 +11,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -22,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -130,6 +134,16 @@ public class mcreator_forestSoul extends exoframe.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 			}
+		}
+
+		@Override
+		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				mcreator_forestSoulOnInitialMobSpawn.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ectoPick extends exoframe.ModElement {
+
+	public static Item block;
+
+	static {
+		// The constructor is protected, hence the empty anonymous subclass.
+		block = new ItemPickaxe(Item.ToolMaterial.DIAMOND) {}.func_77655_b("ectopick");
+		block.setRegistryName("ectopick");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("exoframe:ectopick", "inventory"));
+		}
+		block.func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+}

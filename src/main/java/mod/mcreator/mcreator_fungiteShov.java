@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_fungiteShov extends exoframe.ModElement {
+
+	public static Item block;
+
+	static {
+		block = new ItemSpade(Item.ToolMaterial.IRON).func_77655_b("fungiteshov");
+		block.setRegistryName("fungiteshov");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("exoframe:fungiteshov", "inventory"));
+		}
+		block.func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+}

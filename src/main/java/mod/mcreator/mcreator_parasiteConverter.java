@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_parasiteConverter extends exoframe.ModElement {
+
+	// Blocks
+	public static Block block = new BlockCustom().func_149711_c(3F).func_149752_b(12F).func_149715_a(0F)
+			.func_149663_c("parasiteconverter").func_149713_g(255).func_149647_a(CreativeTabs.field_78030_b);
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block.setHarvestLevel("pickaxe", 1);
+		// The ItemBlock copies the registry name from the block, so it is set first.
+		block.setRegistryName("parasiteconverter");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("exoframe:parasiteconverter", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149672_a(SoundType.field_185851_d);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side,
+				float hitX, float hitY, float hitZ) {
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_parasiteConverterOnBlockRightclicked.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 class of this name, not the real game: it keeps only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
+	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.12.2 class of this name, not the real game: it keeps only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionY) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 class of this name, not the real game: it keeps only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.12.2 class of this name, not the real game: it keeps only what the mod calls.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(damage, speed, material);
+	}
+}

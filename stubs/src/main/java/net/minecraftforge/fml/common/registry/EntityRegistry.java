@@ -1,0 +1,63 @@
+// Stand-in for the Forge 1.12.2 class of this name, not the real game: it keeps only what the mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static final List<EntityRegistration> registrations = new ArrayList<EntityRegistration>();
+
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
+			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		if (mod == null)
+			throw new IllegalArgumentException("Can't register " + entityName + ": no mod instance given");
+		for (EntityRegistration registration : registrations)
+			if (registration.mod == mod && registration.id == id)
+				throw new IllegalArgumentException("Entity id " + id + " is used twice, by " + registration.entityName + " and " + entityName);
+		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency,
+				sendsVelocityUpdates));
+	}
+
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
+			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
+		registrations.get(registrations.size() - 1).egg = new int[] { eggPrimary, eggSecondary };
+	}
+
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
+			Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+	}
+
+	public static class EntityRegistration {
+		public final ResourceLocation registryName;
+		public final Class<? extends Entity> entityClass;
+		public final String entityName;
+		public final int id;
+		public final Object mod;
+		public final int trackingRange;
+		public final int updateFrequency;
+		public final boolean sendsVelocityUpdates;
+		/** The spawn egg's two colours, or null for an entity with no egg. */
+		public int[] egg;
+
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange,
+				int updateFrequency, boolean sendsVelocityUpdates) {
+			this.registryName = registryName;
+			this.entityClass = entityClass;
+			this.entityName = entityName;
+			this.id = id;
+			this.mod = mod;
+			this.trackingRange = trackingRange;
+			this.updateFrequency = updateFrequency;
+			this.sendsVelocityUpdates = sendsVelocityUpdates;
+		}
+	}
+}
