@@ -9,8 +9,4 @@ public class Advancement {
 	public Advancement(ResourceLocation id) {
 		this.field_192085_b = id;
 	}
-
-	public ResourceLocation func_192067_g() {
-		return field_192085_b;
-	}
 }

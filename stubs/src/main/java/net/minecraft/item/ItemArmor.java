@@ -53,16 +53,8 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[slot.func_188454_b()];
 		}
 
-		public int func_78045_a() {
-			return enchantability;
-		}
-
 		public String func_179242_c() {
 			return textureName;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

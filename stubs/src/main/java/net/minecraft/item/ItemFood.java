@@ -20,10 +20,6 @@ public class ItemFood extends Item {
 		return field_77853_b;
 	}
 
-	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
-	}
-
 	/** Eating finished: a player gets onFoodEaten, then one item of the stack is used up. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
 		if (entityLiving instanceof EntityPlayer)

@@ -25,10 +25,6 @@ public enum EnumFacing {
 		return x;
 	}
 
-	public int func_96559_d() {
-		return y;
-	}
-
 	public int func_82599_e() {
 		return z;
 	}

@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177546_b = variant.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return field_177546_b;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelResourceLocation && toString().equals(other.toString());
