@@ -79,24 +79,24 @@ class ItemsTest {
 	@Test
 	void armourSetsHaveTheirMaterialsAndSlots() {
 		// Reductions feet, legs, chest, head, and the durability factor, from each set's material.
-		assertSet("fungite", new String[] { "fungitehelmet", "fungitebody", "fungitelegs", "fungiteboots" }, "fungite", new int[] { 1, 4, 5, 3 }, 25);
-		assertSet("etheral", new String[] { "etheralarmorhelmet", "etheralarmorbody", "etheralarmorlegs", "etheralarmorboots" }, "etheral",
+		assertSet(new String[] { "fungitehelmet", "fungitebody", "fungitelegs", "fungiteboots" }, "fungite", new int[] { 1, 4, 5, 3 }, 25);
+		assertSet(new String[] { "etheralarmorhelmet", "etheralarmorbody", "etheralarmorlegs", "etheralarmorboots" }, "etheral",
 				new int[] { 2, 4, 7, 3 }, 27);
-		assertSet("forgotten", new String[] { "forgottenhelmet", "forgottenbody", "forgottenlegs", "forgottenboots" }, "forgotten",
+		assertSet(new String[] { "forgottenhelmet", "forgottenbody", "forgottenlegs", "forgottenboots" }, "forgotten",
 				new int[] { 4, 7, 7, 3 }, 32);
-		assertSet("parasite", new String[] { "parasitehelmet", "parasitebody", "parasitelegs", "parasiteboots" }, "paratite",
+		assertSet(new String[] { "parasitehelmet", "parasitebody", "parasitelegs", "parasiteboots" }, "paratite",
 				new int[] { 7, 9, 11, 5 }, 34);
 		assertSame(mcreator_forgotten.helmet, item("forgottenhelmet"));
 		assertEquals(352, mcreator_forgotten.helmet.func_77612_l());
 	}
 
-	private static void assertSet(String set, String[] names, String texture, int[] reductions, int factor) {
+	private static void assertSet(String[] names, String texture, int[] reductions, int factor) {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		int[] base = { 11, 16, 15, 13 };
 		for (int i = 0; i < 4; i++) {
 			ItemArmor armor = (ItemArmor) item(names[i]);
 			assertSame(slots[i], armor.field_77881_a, names[i]);
-			assertEquals(texture, armor.func_82812_d().func_179242_c(), set);
+			assertEquals(texture, armor.func_82812_d().func_179242_c(), names[i]);
 			assertEquals(reductions[slots[i].func_188454_b()], armor.field_77879_b, names[i]);
 			assertEquals(base[i] * factor, armor.func_77612_l(), names[i]);
 			assertEquals(1, armor.func_77639_j(), names[i]);

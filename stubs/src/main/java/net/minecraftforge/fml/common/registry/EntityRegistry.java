@@ -15,19 +15,22 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		if (mod == null)
-			throw new IllegalArgumentException("Can't register " + entityName + ": no mod instance given");
-		for (EntityRegistration registration : registrations)
-			if (registration.mod == mod && registration.id == id)
-				throw new IllegalArgumentException("Entity id " + id + " is used twice, by " + registration.entityName + " and " + entityName);
-		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency,
-				sendsVelocityUpdates));
+		add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, null));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		registrations.get(registrations.size() - 1).egg = new int[] { eggPrimary, eggSecondary };
+		add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates,
+				new int[] { eggPrimary, eggSecondary }));
+	}
+
+	private static void add(EntityRegistration entity) {
+		if (entity.mod == null)
+			throw new IllegalArgumentException("Can't register " + entity.entityName + ": no mod instance given");
+		for (EntityRegistration registration : registrations)
+			if (registration.mod == entity.mod && registration.id == entity.id)
+				throw new IllegalArgumentException("Entity id " + entity.id + " is used twice, by " + registration.entityName + " and " + entity.entityName);
+		registrations.add(entity);
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
@@ -46,10 +49,10 @@ public class EntityRegistry {
 		public final int updateFrequency;
 		public final boolean sendsVelocityUpdates;
 		/** The spawn egg's two colours, or null for an entity with no egg. */
-		public int[] egg;
+		public final int[] egg;
 
 		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange,
-				int updateFrequency, boolean sendsVelocityUpdates) {
+				int updateFrequency, boolean sendsVelocityUpdates, int[] egg) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
@@ -58,6 +61,7 @@ public class EntityRegistry {
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
+			this.egg = egg;
 		}
 	}
 }
