@@ -6,6 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** The vanilla items the mod names. */
 public class Items {
+	public static final Item field_190931_a = item("air");
 	public static final Item field_151016_H = item("gunpowder");
 	public static final Item field_151035_b = item("diamond_pickaxe");
 	public static final Item field_151040_l = item("iron_sword");

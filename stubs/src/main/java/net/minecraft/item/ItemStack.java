@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.init.Items;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -37,7 +38,7 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return field_151002_e;
+		return func_190926_b() ? Items.field_190931_a : field_151002_e;
 	}
 
 	public int func_190916_E() {
