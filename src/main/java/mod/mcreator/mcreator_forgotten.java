@@ -6,6 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -26,7 +28,7 @@ public class mcreator_forgotten extends exoframe.ModElement
 	static
 	{
         // armor materials
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FORGOTTEN", "forgotten", 32, new int[]{4, 7, 7, 3}, 9, null, 0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FORGOTTEN", "forgotten", 32, new int[]{4, 7, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 
         // elements
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("forgottenhelmet");

@@ -10,6 +10,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,7 +33,7 @@ public class mcreator_fungite extends exoframe.ModElement
 	static
 	{
         // armor materials
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUNGITE", "fungite", 25, new int[]{1, 4, 5, 3}, 5, null, 0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUNGITE", "fungite", 25, new int[]{1, 4, 5, 3}, 5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 
         // elements
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -97,6 +97,8 @@ class ItemsTest {
 			ItemArmor armor = (ItemArmor) item(names[i]);
 			assertSame(slots[i], armor.field_77881_a, names[i]);
 			assertEquals(texture, armor.func_82812_d().func_179242_c(), names[i]);
+			// Equipping a piece plays the material's sound, which the game needs to be there.
+			assertEquals(new ResourceLocation("item.armor.equip_generic"), armor.func_82812_d().func_188450_d().func_187503_a(), names[i]);
 			assertEquals(reductions[slots[i].func_188454_b()], armor.field_77879_b, names[i]);
 			assertEquals(base[i] * factor, armor.func_77612_l(), names[i]);
 			assertEquals(1, armor.func_77639_j(), names[i]);

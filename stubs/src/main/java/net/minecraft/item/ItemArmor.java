@@ -56,5 +56,9 @@ public class ItemArmor extends Item {
 		public String func_179242_c() {
 			return textureName;
 		}
+
+		public SoundEvent func_188450_d() {
+			return soundEvent;
+		}
 	}
 }

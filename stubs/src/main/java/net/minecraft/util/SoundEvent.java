@@ -13,7 +13,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		for (String name : new String[] { "entity.spider.ambient", "entity.spider.hurt", "entity.spider.death", "entity.shulker.ambient",
 				"entity.husk.hurt", "entity.husk.death", "entity.stray.hurt", "entity.stray.death", "entity.creeper.hurt",
 				"entity.creeper.death", "entity.ghast.hurt", "entity.ghast.death", "entity.silverfish.ambient", "entity.vex.hurt",
-				"entity.vex.death" })
+				"entity.vex.death", "item.armor.equip_generic" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
