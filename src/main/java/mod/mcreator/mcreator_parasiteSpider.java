@@ -131,7 +131,8 @@ public class mcreator_parasiteSpider extends exoframe.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = (Entity) this;
-			{
+			// The client runs this too when told of the death; only the server side announces it.
+			if (!world.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads no dependencies, so an empty map is enough.
 				mcreator_parasiteSpiderMobDies.executeProcedure($_dependencies);

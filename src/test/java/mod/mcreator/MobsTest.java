@@ -170,9 +170,12 @@ class MobsTest {
 	}
 
 	@Test
-	void deathsOnTheRemoteSideDropNothing() {
+	void deathsOnTheRemoteSideDropAndAnnounceNothing() {
 		World world = new World();
 		world.field_72995_K = true;
+		int before = server.func_184103_al().messages.size();
+		new mcreator_parasiteSpider.EntityparasiteSpider(world).func_70097_a(DamageSource.field_76377_j, 200F);
+		assertEquals(before, server.func_184103_al().messages.size());
 		new mcreator_parasitePASSIVE.EntityparasitePASSIVE(world).func_70097_a(DamageSource.field_76377_j, 100F);
 		new mcreator_cactalHunter.EntitycactalHunter(world).func_70097_a(DamageSource.field_76377_j, 100F);
 		assertTrue(world.field_72996_f.isEmpty());
