@@ -77,12 +77,12 @@ public class mcreator_cometWraith extends exoframe.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// Lower numbers have higher priority, so wandering outranks swimming and the melee
-			// attack.
+			// Lower numbers have higher priority, so the melee attack (0) outranks wandering and
+			// looking idle, which would otherwise break off a chase.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// This is the only target task added here, so targets come from whoever hurts this
 			// mob.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -74,7 +74,9 @@ public class mcreator_darkomire extends exoframe.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.6D,
+			// The melee attack (0) outranks wandering and looking idle, so they can't break off a
+			// chase.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.6D,
 					false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			// This is the only target task added here, so targets come only from entities that

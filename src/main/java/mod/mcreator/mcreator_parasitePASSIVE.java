@@ -76,8 +76,8 @@ public class mcreator_parasitePASSIVE extends exoframe.ModElement {
 	public static class EntityparasitePASSIVE extends EntityCreature {
 
 		/**
-		 * Where tasks share mutex bits, lower priority numbers win, so wandering (1) outranks
-		 * fleeing (4).
+		 * Where tasks share mutex bits, lower priority numbers win, so fleeing (0) outranks
+		 * wandering and looking idle.
 		 */
 		public EntityparasitePASSIVE(World world) {
 			super(world);
@@ -89,7 +89,7 @@ public class mcreator_parasitePASSIVE extends exoframe.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Flees players within 6 blocks, at speed 1 when far and 1.2 when close.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 1, 1.2));
 
 		}
 

@@ -78,8 +78,10 @@ public class mcreator_parasiteSpider extends exoframe.ModElement {
 			this.field_70728_aV = 70;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Wandering and looking idle come after the leap and the melee attack, so they can't
+			// break off a chase.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leaps at its target with a vertical motion of 0.8.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));

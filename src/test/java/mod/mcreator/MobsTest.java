@@ -20,6 +20,10 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
@@ -140,6 +144,14 @@ class MobsTest {
 			assertSound(expected[8], call(mob, "func_184615_bR"), name);
 			assertEquals(expected[9], mob.field_70714_bg.field_75782_a.size(), name);
 			assertEquals(expected[10], mob.field_70715_bh.field_75782_a.size(), name);
+			// A melee attack outranks wandering and looking idle, which would break off its chase.
+			int melee = Integer.MAX_VALUE, idle = Integer.MAX_VALUE;
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.field_75782_a)
+				if (task.field_75733_a instanceof EntityAIAttackMelee)
+					melee = task.field_75731_b;
+				else if (task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAILookIdle)
+					idle = Math.min(idle, task.field_75731_b);
+			assertTrue(melee == Integer.MAX_VALUE || melee < idle, name);
 			assertFalse(mob.func_175446_cd(), name);
 		}
 		// The passive parasite is a creature, not a mob, so it has no attack damage to set.
