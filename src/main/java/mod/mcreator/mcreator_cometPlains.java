@@ -68,13 +68,14 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
 			// All four lists are cleared first, so only the two entries added below remain. Both
-			// go into field_76762_K with weight 40 and groups of 1 to 5.
+			// mobs are hostile, so they go into the monster list field_76761_J with weight 40 and
+			// groups of 1 to 5.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(mcreator_cometWraith.EntitycometWraith.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_darkomire.Entitydarkomire.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_cometWraith.EntitycometWraith.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_darkomire.Entitydarkomire.class, 40, 1, 5));
 		}
 
 

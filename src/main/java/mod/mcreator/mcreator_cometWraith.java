@@ -45,8 +45,8 @@ public class mcreator_cometWraith extends exoframe.ModElement {
 		// Reading mcreator_cometPlains.biome triggers that class's static block, so the array
 		// never holds null.
 		Biome[] allowedBiomes = {mcreator_cometPlains.biome};
-		// Adds a MONSTER spawn at weight 13 with groups of 1 to 9. This comes on top of the
-		// entries the biome constructor adds itself.
+		// A MONSTER spawn at weight 13 with groups of 1 to 9. It replaces the numbers of the entry
+		// the biome constructor added for this mob.
 		EntityRegistry.addSpawn(EntitycometWraith.class, 13, 1, 9, EnumCreatureType.MONSTER, allowedBiomes);
 	}
 

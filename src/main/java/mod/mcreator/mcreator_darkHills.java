@@ -64,8 +64,8 @@ public class mcreator_darkHills extends exoframe.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Weight 40, groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_darkomire.Entitydarkomire.class, 40, 1, 5));
+			// A hostile mob, so it goes into the monster list. Weight 40, groups of 1 to 5.
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_darkomire.Entitydarkomire.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

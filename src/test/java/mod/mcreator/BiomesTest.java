@@ -50,10 +50,12 @@ class BiomesTest {
 			assertSame(((Block) expected[2]).func_176223_P(), biome.field_76752_A);
 			assertSame(((Block) expected[2]).func_176223_P(), biome.field_76753_B);
 		}
-		// The biomes' own creature entries stay beside the monster spawns the mobs add.
-		assertEquals("[EntitycometWraith*(1-5):40, Entitydarkomire*(1-5):40]",
-				mcreator_cometPlains.biome.func_76747_a(EnumCreatureType.CREATURE).toString());
-		assertEquals("[Entitydarkomire*(1-5):40]", mcreator_darkHills.biome.func_76747_a(EnumCreatureType.CREATURE).toString());
+		// The biomes' own entries for their hostile mobs are monster spawns, which the mobs' spawns then set.
+		assertEquals("[EntitycometWraith*(1-9):13, Entitydarkomire*(2-14):20]",
+				mcreator_cometPlains.biome.func_76747_a(EnumCreatureType.MONSTER).toString());
+		assertEquals("[Entitydarkomire*(2-14):20]", mcreator_darkHills.biome.func_76747_a(EnumCreatureType.MONSTER).toString());
+		assertTrue(mcreator_cometPlains.biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
+		assertTrue(mcreator_darkHills.biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 		assertEquals("[EntityparasitePASSIVE*(1-7):12]", mcreator_parasiteBiome.biome.func_76747_a(EnumCreatureType.CREATURE).toString());
 		assertEquals("[EntityparasiteAGRESSIVE*(1-3):15, EntityparasiteSpider*(1-1):5]",
 				mcreator_parisiteHills.biome.func_76747_a(EnumCreatureType.MONSTER).toString());

@@ -35,8 +35,20 @@ public class EntityRegistry {
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
-		for (Biome biome : biomes)
-			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+		for (Biome biome : biomes) {
+			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
+			// As Forge does, an entry the list already holds for that class takes the new numbers.
+			boolean found = false;
+			for (Biome.SpawnListEntry entry : spawns)
+				if (entry.field_76300_b == entityClass && !found) {
+					entry.field_76292_a = weightedProb;
+					entry.field_76301_c = min;
+					entry.field_76299_d = max;
+					found = true;
+				}
+			if (!found)
+				spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+		}
 	}
 
 	public static class EntityRegistration {
