@@ -131,9 +131,9 @@ public class mcreator_blightCreeper extends exoframe.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = field_70146_Z;
 			// Spawns splash particles around the mob every tick
 			int l;

@@ -175,10 +175,10 @@ public class mcreator_cactalHunter extends exoframe.ModElement
 			// The superclass runs first, so vanilla death handling finishes before the procedure
 			// fires.
 			super.func_70645_a(par1DamageSource);
-			// The int cast truncates toward zero: 2.7 gives 2, and -2.7 gives -2.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Rounded down to the block the mob is in: 2.7 gives 2, and -2.7 gives -3.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives its inputs only through these keys.
@@ -232,9 +232,9 @@ public class mcreator_cactalHunter extends exoframe.ModElement
 			// Normal living updates run before the particles.
 			super.func_70636_d();
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				Random random = this.field_70146_Z;
 				// Spawns 4 SPIT particles per call, at random points inside the block cell the mob
 				// occupies.

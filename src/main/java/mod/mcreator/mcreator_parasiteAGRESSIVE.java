@@ -111,11 +111,10 @@ public class mcreator_parasiteAGRESSIVE extends exoframe.ModElement {
             // The super call runs first so the default death handling happens before the
             // procedure.
             super.func_70645_a(source);
-            // The casts truncate toward zero, so a negative position like -3.7 gives -3, not the
-            // block at -4.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Rounded down, so a negative position like -3.7 gives the block at -4.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             World world = field_70170_p;
             // The death procedure receives only the position and world, never this entity.

@@ -128,11 +128,10 @@ public class mcreator_parasitePASSIVE extends exoframe.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the base death handling finishes before the procedure runs.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so x = -3.7 gives -3, not -4, the block the entity
-			// is standing in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down, so x = -3.7 gives -4, the block the entity is standing in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = (Entity) this;
 			{

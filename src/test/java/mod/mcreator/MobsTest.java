@@ -175,8 +175,8 @@ class MobsTest {
 			EntityItem dropped = (EntityItem) world.field_72996_f.remove(0);
 			assertSame(drops[i], dropped.func_92059_d().func_77973_b());
 			assertEquals(1, dropped.func_92059_d().func_190916_E());
-			// The position is cut toward zero: -3.7 gives -3.
-			assertEquals("10.0 64.0 -3.0", dropped.field_70165_t + " " + dropped.field_70163_u + " " + dropped.field_70161_v);
+			// The position is rounded down to the block the mob died in: -3.7 gives -4.
+			assertEquals("10.0 64.0 -4.0", dropped.field_70165_t + " " + dropped.field_70163_u + " " + dropped.field_70161_v);
 		}
 		assertTrue(world.field_72996_f.isEmpty());
 	}
