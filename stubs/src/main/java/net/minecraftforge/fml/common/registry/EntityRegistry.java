@@ -40,11 +40,12 @@ public class EntityRegistry {
 			// As Forge does, an entry the list already holds for that class takes the new numbers.
 			boolean found = false;
 			for (Biome.SpawnListEntry entry : spawns)
-				if (entry.field_76300_b == entityClass && !found) {
+				if (entry.field_76300_b == entityClass) {
 					entry.field_76292_a = weightedProb;
 					entry.field_76301_c = min;
 					entry.field_76299_d = max;
 					found = true;
+					break;
 				}
 			if (!found)
 				spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
