@@ -19,23 +19,13 @@ public class mcreator_ectopickRecipe extends exoframe.ModElement {
 		// carries it.
 		recStack.func_77966_a(Enchantments.field_185306_r, 10);
 		{
-			// Three pattern rows come first, then key/ingredient pairs. The nulls at 4, 6, 8, 10
-			// and 12 belong to keys '0', '1', '2', '4' and '7' and are filled below.
-			Object[] recipe = {"012", " 4 ", " 7 ", Character.valueOf('0'),
-					null,
-					Character.valueOf('1'),
-					null,
-					Character.valueOf('2'),
-					null,
-					Character.valueOf('4'),
-					null,
-					Character.valueOf('7'),
-					null};
-			recipe[4] = Ingredient.func_193369_a(new ItemStack(mcreator_ectoplasm.block));
-			recipe[6] = Ingredient.func_193369_a(new ItemStack(mcreator_ectoplasm.block));
-			recipe[8] = Ingredient.func_193369_a(new ItemStack(mcreator_ectoplasm.block));
-			recipe[10] = Ingredient.func_193369_a(new ItemStack(Items.field_151035_b));
-			recipe[12] = Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj));
+			// Three pattern rows come first, then key/ingredient pairs for keys '0', '1', '2', '4'
+			// and '7'.
+			Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ectoplasm.block)),
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_ectoplasm.block)),
+					'2', Ingredient.func_193369_a(new ItemStack(mcreator_ectoplasm.block)),
+					'4', Ingredient.func_193369_a(new ItemStack(Items.field_151035_b)),
+					'7', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj))};
 			// The id "exoframe:ectopickrecipe" must not repeat among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("exoframe", "ectopickrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);

@@ -11,21 +11,12 @@ public class mcreator_flareVanishR extends exoframe.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_flareVanish.block, (int) (1));
 		{
-			// The pattern is two columns wide, so ingredients sit at 4, 6, 8 and 10 for keys '0',
-			// '1', '2' and '4'. '0' and '2' share an item. The L shape fits in any two adjacent
-			// grid columns.
-			Object[] recipe = {"01", "2 ", "4 ", Character.valueOf('0'),
-					null,
-					Character.valueOf('1'),
-					null,
-					Character.valueOf('2'),
-					null,
-					Character.valueOf('4'),
-					null};
-			recipe[4] = Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs));
-			recipe[6] = Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
-			recipe[8] = Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs));
-			recipe[10] = Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj));
+			// The pattern is two columns wide. '0' and '2' share an item. The L shape fits in any
+			// two adjacent grid columns.
+			Object[] recipe = {"01", "2 ", "4 ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs)),
+					'1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k)),
+					'2', Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs)),
+					'4', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("exoframe", "flarevanishr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -15,10 +15,10 @@ public class mcreator_fungiteArmor1R extends exoframe.ModElement
 		// Output is the boots: four bars at the corners of a 3x2 shape, keyed row*3+col. The shape
 		// fits either the top or the bottom two grid rows.
 		Object[] recipe = new Object[] { "0 2", "3 5", 
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))), 
-			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
-			Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
-			Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1)))
+			'0', Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))), 
+			'2', Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
+			'3', Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
+			'5', Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1)))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("exoframe:fungitearmor1r"), new ResourceLocation("custom"), recStack, recipe);	}
 }

@@ -17,11 +17,11 @@ public class mcreator_fungiteArmor4r extends exoframe.ModElement
 		// 2). It has the same shape as the crystal helmet recipe, but a different ingredient keeps
 		// the two apart.
 		Object[] recipe = new Object[] { "012", "3 5",
-			Character.valueOf('0'),  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
-			Character.valueOf('1'),  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
-			Character.valueOf('2'),  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
-			Character.valueOf('3'),  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
-			Character.valueOf('5'),  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1)))
+			'0',  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
+			'1',  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
+			'2',  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
+			'3',  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
+			'5',  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1)))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("exoframe:fungitearmor4r"), new ResourceLocation("custom"), recStack, recipe);
 	}

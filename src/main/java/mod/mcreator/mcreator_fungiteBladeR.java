@@ -17,9 +17,9 @@ public class mcreator_fungiteBladeR extends exoframe.ModElement
 		// One column, three rows: two bars over Items.field_151055_y. The 1x3 shape fits any of
 		// the three grid columns.
 		Object[] recipe = new Object[] { "0", "1", "2", 
-			Character.valueOf('0'),  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
-			Character.valueOf('1'),  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
-			Character.valueOf('2'),  Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1)))
+			'0',  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
+			'1',  Ingredient.func_193369_a(new ItemStack((mcreator_fungiteBar.block), (int) (1))),
+			'2',  Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1)))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("exoframe:fungiteblader"), new ResourceLocation("custom"), recStack, recipe);
 }

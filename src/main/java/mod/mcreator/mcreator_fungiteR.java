@@ -17,7 +17,7 @@ public class mcreator_fungiteR extends exoframe.ModElement
 			// One ore in any single grid cell gives one bar. The inner braces only scope recStack
 			// and recipe.
 			Object[] recipe = new Object[] { "0", 
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack((mcreator_fungiteOre.block), (int) (1)))			};
+				'0', Ingredient.func_193369_a(new ItemStack((mcreator_fungiteOre.block), (int) (1)))			};
 
 			GameRegistry.addShapedRecipe(new ResourceLocation("exoframe:fungiter"), new ResourceLocation("custom"), recStack, recipe);
 		}
