@@ -57,8 +57,8 @@ public class mcreator_cactalHunter extends exoframe.ModElement
 		// the two ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("exoframe:cactalhunter"), EntitycactalHunter.class, "cactalhunter", mobid, instance, 64, 1, true, -3355648, -10053376);
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")) };
 		// Spawn weight 7, with groups of 1 to 2, in the monster category.
 		EntityRegistry.addSpawn(EntitycactalHunter.class, 7, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// The projectile is registered without egg colours, so it gets no spawn egg.
@@ -147,17 +147,17 @@ public class mcreator_cactalHunter extends exoframe.ModElement
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

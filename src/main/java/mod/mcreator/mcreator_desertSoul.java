@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -40,9 +39,9 @@ public class mcreator_desertSoul extends exoframe.ModElement {
 		// Weight 2, groups of 1 or 2. The three vanilla biomes are looked up by registry name here
 		// at preInit.
 		EntityRegistry.addSpawn(EntitydesertSoul.class, 2, 1, 2, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) });
 	}
 
 	// Biped renderer with held-item and armour layers
@@ -53,8 +52,8 @@ public class mcreator_desertSoul extends exoframe.ModElement {
 				return new ResourceLocation("desertspirit.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -93,15 +92,15 @@ public class mcreator_desertSoul extends exoframe.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -23,7 +23,7 @@ public class mcreator_etheralArmor extends exoframe.ModElement {
 		// legs, chest, head order. The 27 is a durability factor scaled per piece, e.g. chest 16 ×
 		// 27 = 432.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ETHERALARMOR", "etheral", 27, new int[]{2, 4, 7, 3}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// All four pieces use render index 0 and are built and registered in this static block, so
 		// they exist as soon as the class loads.
 		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("etheralarmorhelmet");

@@ -28,7 +28,7 @@ public class mcreator_forgotten extends exoframe.ModElement
 	static
 	{
         // armor materials
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FORGOTTEN", "forgotten", 32, new int[]{4, 7, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FORGOTTEN", "forgotten", 32, new int[]{4, 7, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 
         // elements
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("forgottenhelmet");

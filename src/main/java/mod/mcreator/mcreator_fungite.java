@@ -33,7 +33,7 @@ public class mcreator_fungite extends exoframe.ModElement
 	static
 	{
         // armor materials
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUNGITE", "fungite", 25, new int[]{1, 4, 5, 3}, 5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUNGITE", "fungite", 25, new int[]{1, 4, 5, 3}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 
         // elements
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

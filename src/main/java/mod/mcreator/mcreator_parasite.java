@@ -27,7 +27,7 @@ public class mcreator_parasite extends exoframe.ModElement {
         // The reduction array is read by slot index with feet first: boots 7, legs 9, chest 11,
         // helmet 5. The durability factor 34 is scaled per slot, for example 16 × 34 = 544 for the
         // chest. Equipping a piece plays the generic armour sound, and toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PARASITE", "paratite", 34, new int[]{7, 9, 11, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PARASITE", "paratite", 34, new int[]{7, 9, 11, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 
         helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("parasitehelmet");
         helmet.func_77625_d(1);

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -58,7 +57,7 @@ public class mcreator_parasiteAGRESSIVE extends exoframe.ModElement {
                 return new ResourceLocation("parsite(crawl).png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         RenderingRegistry.registerEntityRenderingHandler(EntityparasiteAGRESSIVE.class, customRender);
     }
 
@@ -91,15 +90,15 @@ public class mcreator_parasiteAGRESSIVE extends exoframe.ModElement {
 
         public SoundEvent func_184639_G() {
             // Sounds are looked up by vanilla name on every call.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
         }
 
         protected float func_70599_aP() {

@@ -106,17 +106,17 @@ public class mcreator_parasitePASSIVE extends exoframe.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound events are looked up by name in the vanilla registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.silverfish.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.stray.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.vex.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override
