@@ -87,7 +87,7 @@ public class mcreator_blightCreeper extends exoframe.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, 0.8f)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Task 6 goes to a different task list from tasks 1 to 5.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -136,10 +136,9 @@ public class mcreator_blightCreeper extends exoframe.ModElement {
 			int k = (int) Math.floor(this.field_70161_v);
 			Random random = field_70146_Z;
 			// Spawns splash particles around the mob every tick
-			int l;
 			// Seven particles per call, each at a random point in the unit cube starting at (i, j,
 			// k).
-			for (l = 0; l < 7; ++l) {
+			for (int l = 0; l < 7; ++l) {
 				double d0 = (double) ((float) i + random.nextFloat());
 				double d1 = (double) ((float) j + random.nextFloat());
 				double d2 = (double) ((float) k + random.nextFloat());

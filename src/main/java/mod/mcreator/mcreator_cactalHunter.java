@@ -179,7 +179,6 @@ public class mcreator_cactalHunter extends exoframe.ModElement
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure receives its inputs only through these keys.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -207,7 +206,6 @@ public class mcreator_cactalHunter extends exoframe.ModElement
 
 		public void func_184724_a(boolean swingingArms)
 		{
-			return;
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval)

@@ -32,9 +32,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_cometWraith extends exoframe.ModElement {
 	public static int mobid = 33;
 	public static int mobid2 = 34;
-	public mcreator_cometWraith() {
-		super();
-	}
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
@@ -95,7 +92,7 @@ public class mcreator_cometWraith extends exoframe.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_cometDust.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_cometDust.block, (int) (1)).func_77973_b();
 		}
 
 		@Override

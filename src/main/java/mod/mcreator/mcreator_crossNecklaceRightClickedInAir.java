@@ -10,10 +10,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_crossNecklaceRightClickedInAir extends exoframe.ModElement {
 
-	public mcreator_crossNecklaceRightClickedInAir() {
-
-	}
-
 	/**
 	 * The map must hold an "entity" entry. Otherwise the procedure logs an error and gives
 	 * nothing.
@@ -26,8 +22,7 @@ public class mcreator_crossNecklaceRightClickedInAir extends exoframe.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityPlayer)
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, (int) 1, null);
 		// The six rolls are independent, at 50, 40, 30, 20, 10 and 10%. A player can get several
 		// rewards or none: 0.5 × 0.6 × 0.7 × 0.8 × 0.9 × 0.9 ≈ 13.6% for nothing.
 		if (Math.random() < 0.5 && entity instanceof EntityPlayer)

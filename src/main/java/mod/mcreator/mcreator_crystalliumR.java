@@ -10,11 +10,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_crystalliumR extends exoframe.ModElement {
 
-
-	public mcreator_crystalliumR() {
-
-	}
-
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_crystallium.block, (int) (1));

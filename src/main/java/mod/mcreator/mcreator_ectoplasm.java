@@ -52,6 +52,6 @@ public class mcreator_ectoplasm extends exoframe.ModElement {
 	}
 
 	static {
-		block = (new ItemCustom());
+		block = new ItemCustom();
 	}
 }

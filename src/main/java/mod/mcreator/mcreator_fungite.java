@@ -43,9 +43,6 @@ public class mcreator_fungite extends exoframe.ModElement
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// A fresh map is built each tick. The procedure receives only "entity", with no
 				// world or position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -65,9 +62,6 @@ public class mcreator_fungite extends exoframe.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_fungiteBootsTickEvent.executeProcedure($_dependencies);

@@ -82,10 +82,10 @@ public class mcreator_parasiteAGRESSIVE extends exoframe.ModElement {
             return EnumCreatureAttribute.UNDEFINED;
         }
 
-       @ Override
+        @Override
         protected Item func_146068_u() {
             // Builds a one-item stack only to read its Item back.
-            return (new ItemStack(mcreator_parasiteEye.block, (int) (1))).func_77973_b();
+            return new ItemStack(mcreator_parasiteEye.block, (int) (1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -114,7 +114,6 @@ public class mcreator_parasiteAGRESSIVE extends exoframe.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
             World world = field_70170_p;
             // The death procedure receives only the position and world, never this entity.
             HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -129,9 +128,6 @@ public class mcreator_parasiteAGRESSIVE extends exoframe.ModElement {
         public void func_70100_b_(EntityPlayer entity) {
             // Default collision runs before the procedure.
             super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             // Only the colliding player is passed, never this mob.
             $_dependencies.put("entity", entity);

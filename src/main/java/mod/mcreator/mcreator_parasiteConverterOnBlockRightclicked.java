@@ -24,7 +24,7 @@ public class mcreator_parasiteConverterOnBlockRightclicked extends exoframe.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer) {
 			// Only item types are compared, so the count and damage of the held stack don't
 			// matter.
 			if (new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1))

@@ -67,11 +67,10 @@ public class mcreator_parasitePASSIVE extends exoframe.ModElement {
 
 		public LazyRenderLivingparasitePASSIVE() {
 			super(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0);
-			LayerHeldItem layerheldItem = new LayerHeldItem(this);
-			this.func_177094_a(layerheldItem);
+			this.func_177094_a(new LayerHeldItem(this));
 		}
 
-	};
+	}
 
 	public static class EntityparasitePASSIVE extends EntityCreature {
 
@@ -133,7 +132,6 @@ public class mcreator_parasitePASSIVE extends exoframe.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -147,9 +145,6 @@ public class mcreator_parasitePASSIVE extends exoframe.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the colliding player is passed; the procedure gets no coordinates.

@@ -68,7 +68,7 @@ public class mcreator_parasiteSpider extends exoframe.ModElement {
 			super(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0);
 		}
 
-	};
+	}
 
 	public static class EntityparasiteSpider extends EntityMob {
 
@@ -128,11 +128,7 @@ public class mcreator_parasiteSpider extends exoframe.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the base death handling finishes before the broadcast.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = (Entity) this;
 			// The client runs this too when told of the death; only the server side announces it.
 			if (!world.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
