@@ -23,10 +23,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cometPlains extends exoframe.ModElement {
 	public static BiomeGenCustom biome;
 
-	public mcreator_cometPlains() {
-
-	}
-
 	static {
 		// Building the biome in a static initializer means it exists on first access to this
 		// class. So mcreator_cometWraith.preInit gets a non-null biome for its spawn list, even
@@ -165,7 +161,7 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 					Block soil2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// Growth goes ahead if either the block at the position or the one beneath it
 					// is the darknerStone block.
-					if (soil != mcreator_darknerStone.block.func_176223_P().func_177230_c() && soil != mcreator_darknerStone.block.func_176223_P().func_177230_c() && soil2 != mcreator_darknerStone.block.func_176223_P().func_177230_c() && soil2 != mcreator_darknerStone.block.func_176223_P().func_177230_c()) {
+					if (soil != mcreator_darknerStone.block && soil2 != mcreator_darknerStone.block) {
 						return false;
 					} else {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
@@ -177,7 +173,6 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 						} else {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 							int l2 = 3;
-							int i3 = 0;
 
 							// Leaves fill layers base + i - 3 to base + i. i2 runs from -3 to 0,
 							// and integer division gives j2 = 2, 2, 1, 1, so the cap narrows
@@ -198,7 +193,7 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 											BlockPos blockpos1 = new BlockPos(k2, l1, i3x);
 											state = worldIn.func_180495_p(blockpos1);
 
-											if (state.func_177230_c().isAir(state, worldIn, blockpos1) || state.func_177230_c().isLeaves(state, worldIn, blockpos1) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+											if (state.func_177230_c().isAir(state, worldIn, blockpos1) || state.func_177230_c().isLeaves(state, worldIn, blockpos1) || state.func_177230_c() == Blocks.field_150350_a) {
 												this.func_175903_a(worldIn, blockpos1, Blocks.field_150361_u.func_176203_a(1));
 											}
 										}
@@ -213,7 +208,7 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 								BlockPos upN = position.func_177981_b(k1);
 								state = worldIn.func_180495_p(upN);
 
-								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150350_a) {
 									this.func_175903_a(worldIn, position.func_177981_b(k1), Blocks.field_150363_s.func_176203_a(1));
 								}
 							}

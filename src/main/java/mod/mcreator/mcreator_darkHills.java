@@ -133,18 +133,13 @@ public class mcreator_darkHills extends exoframe.ModElement {
 			Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 			// Rejects only when neither the block at position nor the one below is darknerStone's
 			// block.
-			if ((ground != mcreator_darknerStone.block.func_176223_P().func_177230_c()
-					&& ground != mcreator_darknerStone.block.func_176223_P().func_177230_c())
-					&& (ground2 != mcreator_darknerStone.block.func_176223_P().func_177230_c()
-							&& ground2 != mcreator_darknerStone.block.func_176223_P().func_177230_c()))
+			if (ground != mcreator_darknerStone.block && ground2 != mcreator_darknerStone.block)
 				return false;
 			IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 			// One level stricter than the first check: at y + i + 1 equal to the limit, the first
 			// check passes and this returns false.
 			if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 				state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-				int k2 = 3;
-				int j = 0;
 				int k = position.func_177956_o() - 3 + i;
 				while (k <= position.func_177956_o() + i) {
 					int i2 = k - (position.func_177956_o() + i);
@@ -162,9 +157,7 @@ public class mcreator_darkHills extends exoframe.ModElement {
 								state = worldIn.func_180495_p(blockpos);
 								if (state.func_177230_c().isAir(state, worldIn, blockpos)
 										|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
-										|| state
-												.func_177230_c() == Blocks.field_150395_bd.func_176223_P()
-														.func_177230_c())
+										|| state.func_177230_c() == Blocks.field_150395_bd)
 									func_175903_a(worldIn, blockpos, Blocks.field_150361_u.func_176203_a(1));
 							}
 						}
@@ -178,8 +171,7 @@ public class mcreator_darkHills extends exoframe.ModElement {
 					state = worldIn.func_180495_p(upN);
 					if (state.func_177230_c().isAir(state, worldIn, upN)
 							|| state.func_177230_c().isLeaves(state, worldIn, upN)
-							|| state.func_177230_c() == Blocks.field_150395_bd.func_176223_P()
-									.func_177230_c()) {
+							|| state.func_177230_c() == Blocks.field_150395_bd) {
 						func_175903_a(worldIn, position.func_177981_b(mm1),
 								Blocks.field_150363_s.func_176203_a(1));
 						// The base log gets no side vines. Higher logs get a vine on each side
