@@ -208,7 +208,7 @@ public class mcreator_cactalHunter extends exoframe.ModElement
 		{
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval)
+		public void func_82196_d(EntityLivingBase target, float distanceFactor)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.

@@ -49,21 +49,21 @@ public class mcreator_cometWraith extends exoframe.ModElement {
 	@Override
 	public void registerRenderers() {
 		// This calls the client Minecraft instance, so it must only run on the client.
-		RenderBiped entityarmor = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace given, the texture resolves under the minecraft domain.
 				return new ResourceLocation("cometcreature.png");
 			}
 		};
-		entityarmor.func_177094_a(new LayerHeldItem(entityarmor));
-		entityarmor.func_177094_a(new LayerBipedArmor(entityarmor) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntitycometWraith.class, entityarmor);
+		RenderingRegistry.registerEntityRenderingHandler(EntitycometWraith.class, customRender);
 	}
 
 	public static class EntitycometWraith extends EntityMob {

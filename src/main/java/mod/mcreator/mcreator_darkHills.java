@@ -69,22 +69,22 @@ public class mcreator_darkHills extends exoframe.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180627_b(BlockPos ppos) {
+		public int func_180627_b(BlockPos pos) {
 			return -16764160;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180625_c(BlockPos ppos) {
+		public int func_180625_c(BlockPos pos) {
 			return -16764160;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float f) {
+		public int func_76731_a(float temperature) {
 			return -16777216;
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random r) {
+		public WorldGenAbstractTree func_150567_a(Random random) {
 			// Every tree request gets a CustomTree, whatever the random source gives.
 			return new CustomTree();
 		}
@@ -265,18 +265,18 @@ public class mcreator_darkHills extends exoframe.ModElement {
 			}
 		}
 
-		protected boolean func_150523_a(Block b) {
-			return super.func_150523_a(b);
+		protected boolean func_150523_a(Block blockIn) {
+			return super.func_150523_a(blockIn);
 		}
 
 		public void func_180711_a(World worldIn, Random rand, BlockPos position) {
 		}
 
-		protected void func_175921_a(World w, BlockPos b) {
+		protected void func_175921_a(World worldIn, BlockPos pos) {
 		}
 
 		@Override
-		public boolean isReplaceable(World w, BlockPos b) {
+		public boolean isReplaceable(World world, BlockPos pos) {
 			return true;
 		}
 	}

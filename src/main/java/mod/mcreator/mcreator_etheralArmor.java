@@ -22,17 +22,17 @@ public class mcreator_etheralArmor extends exoframe.ModElement {
 		// Every piece shares this material. The array gives one armor value per slot in feet,
 		// legs, chest, head order. The 27 is a durability factor scaled per piece, e.g. chest 16 ×
 		// 27 = 432.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ETHERALARMOR", "etheral", 27, new int[]{2, 4, 7, 3}, 7,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ETHERALARMOR", "etheral", 27, new int[]{2, 4, 7, 3}, 7,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// All four pieces use render index 0 and are built and registered in this static block, so
 		// they exist as soon as the class loads.
-		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("etheralarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("etheralarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("etheralarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("etheralarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("etheralarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("etheralarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("etheralarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("etheralarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name matches its translation key and the model name bound in load.
 		helmet.setRegistryName("etheralarmorhelmet");

@@ -27,15 +27,15 @@ public class mcreator_parasite extends exoframe.ModElement {
         // The reduction array is read by slot index with feet first: boots 7, legs 9, chest 11,
         // helmet 5. The durability factor 34 is scaled per slot, for example 16 × 34 = 544 for the
         // chest. Equipping a piece plays the generic armour sound, and toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PARASITE", "paratite", 34, new int[]{7, 9, 11, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PARASITE", "paratite", 34, new int[]{7, 9, 11, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("parasitehelmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("parasitehelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("parasitebody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("parasitebody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("parasitelegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("parasitelegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("parasiteboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("parasiteboots");
         boots.func_77625_d(1);
         // The registry name has to be set before each register call, or registration fails.
         helmet.setRegistryName("parasitehelmet");

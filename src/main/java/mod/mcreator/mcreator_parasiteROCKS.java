@@ -57,7 +57,7 @@ public class mcreator_parasiteROCKS extends exoframe.ModElement {
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState state, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			return new ItemStack(mcreator_parasiteStone.block, (int) (1)).func_77973_b();
 		}
 
