@@ -135,7 +135,7 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 						k = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 
 					// Once flag is false, these inner loops stop early, and later layers check
 					// nothing.
@@ -144,7 +144,7 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 							if (j >= 0 && j < worldIn.func_72800_K()) {
 								// isReplaceable here always returns true, so only the height-range
 								// test below can reject a spot.
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+								if (!this.isReplaceable(worldIn, mutableBlockPos.func_181079_c(l, j, i1))) {
 									flag = false;
 								}
 							} else {
@@ -181,16 +181,16 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 								int i2 = l1 - (position.func_177956_o() + i);
 								int j2 = 1 - i2 / 2;
 
-								for (int k2 = position.func_177958_n() - j2; k2 <= position.func_177958_n() + j2; ++k2) {
-									int l2x = k2 - position.func_177958_n();
+								for (int x = position.func_177958_n() - j2; x <= position.func_177958_n() + j2; ++x) {
+									int dx = x - position.func_177958_n();
 
-									for (int i3x = position.func_177952_p() - j2; i3x <= position.func_177952_p() + j2; ++i3x) {
-										int j3 = i3x - position.func_177952_p();
+									for (int z = position.func_177952_p() - j2; z <= position.func_177952_p() + j2; ++z) {
+										int dz = z - position.func_177952_p();
 										// Corner columns are always skipped on the top layer.
 										// Below it, each corner is kept with a 50% chance. rand is
 										// drawn only for corners.
-										if ((Math.abs(l2x) != j2 || Math.abs(j3) != j2 || rand.nextInt(2) != 0 && i2 != 0)) {
-											BlockPos blockpos1 = new BlockPos(k2, l1, i3x);
+										if (Math.abs(dx) != j2 || Math.abs(dz) != j2 || rand.nextInt(2) != 0 && i2 != 0) {
+											BlockPos blockpos1 = new BlockPos(x, l1, z);
 											state = worldIn.func_180495_p(blockpos1);
 
 											if (state.func_177230_c().isAir(state, worldIn, blockpos1) || state.func_177230_c().isLeaves(state, worldIn, blockpos1) || state.func_177230_c() == Blocks.field_150350_a) {

@@ -113,13 +113,13 @@ public class mcreator_darkHills extends exoframe.ModElement {
 					l2 = 0;
 				if (l1 >= position.func_177956_o() + 1 + i - 2)
 					l2 = 2;
-				BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+				BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 				for (int l3 = position.func_177958_n() - l2; l3 <= position.func_177958_n() + l2 && flag; l3++) {
 					for (int k1 = position.func_177952_p() - l2; k1 <= position.func_177952_p() + l2 && flag; k1++) {
 						if (l1 >= 0 && l1 < worldIn.func_72800_K()) {
 							// isReplaceable always returns true below, so this scan only fails on
 							// levels outside the range.
-							if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l3, l1, k1)))
+							if (!isReplaceable(worldIn, mutableBlockPos.func_181079_c(l3, l1, k1)))
 								flag = false;
 						} else {
 							flag = false;
@@ -146,14 +146,14 @@ public class mcreator_darkHills extends exoframe.ModElement {
 					// Java division truncates toward zero, so i2 = -3, -2, -1, 0 gives radius 2,
 					// 2, 1, 1 from bottom to top.
 					int l = 1 - i2 / 2;
-					for (int i3 = position.func_177958_n() - l; i3 <= position.func_177958_n() + l; i3++) {
-						int j2 = i3 - position.func_177958_n();
-						for (int k3 = position.func_177952_p() - l; k3 <= position.func_177952_p() + l; k3++) {
-							int i1 = k3 - position.func_177952_p();
-							// Precedence is a || b || (c && d). Corners are always filled on the
-							// top layer and half the time below it.
-							if (Math.abs(j2) != l || Math.abs(i1) != l || rand.nextInt(2) != 0 && i2 != 0) {
-								BlockPos blockpos = new BlockPos(i3, k, k3);
+					for (int x = position.func_177958_n() - l; x <= position.func_177958_n() + l; x++) {
+						int dx = x - position.func_177958_n();
+						for (int z = position.func_177952_p() - l; z <= position.func_177952_p() + l; z++) {
+							int dz = z - position.func_177952_p();
+							// Precedence is a || b || (c && d). Corners are always skipped on the
+							// top layer and kept half the time below it.
+							if (Math.abs(dx) != l || Math.abs(dz) != l || rand.nextInt(2) != 0 && i2 != 0) {
+								BlockPos blockpos = new BlockPos(x, k, z);
 								state = worldIn.func_180495_p(blockpos);
 								if (state.func_177230_c().isAir(state, worldIn, blockpos)
 										|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
@@ -166,29 +166,29 @@ public class mcreator_darkHills extends exoframe.ModElement {
 				}
 				// Trunk logs replace only air, leaves or vines, so a solid block in the column is
 				// kept.
-				for (int mm1 = 0; mm1 < i; mm1++) {
-					BlockPos upN = position.func_177981_b(mm1);
+				for (int k1 = 0; k1 < i; k1++) {
+					BlockPos upN = position.func_177981_b(k1);
 					state = worldIn.func_180495_p(upN);
 					if (state.func_177230_c().isAir(state, worldIn, upN)
 							|| state.func_177230_c().isLeaves(state, worldIn, upN)
 							|| state.func_177230_c() == Blocks.field_150395_bd) {
-						func_175903_a(worldIn, position.func_177981_b(mm1),
+						func_175903_a(worldIn, position.func_177981_b(k1),
 								Blocks.field_150363_s.func_176203_a(1));
 						// The base log gets no side vines. Higher logs get a vine on each side
 						// with a 2 in 3 chance.
-						if (mm1 > 0) {
+						if (k1 > 0) {
 							if (rand.nextInt(3) > 0 && worldIn
-									.func_175623_d(position.func_177982_a(-1, mm1, 0)))
-								addVine(worldIn, position.func_177982_a(-1, mm1, 0));
+									.func_175623_d(position.func_177982_a(-1, k1, 0)))
+								addVine(worldIn, position.func_177982_a(-1, k1, 0));
 							if (rand.nextInt(3) > 0
-									&& worldIn.func_175623_d(position.func_177982_a(1, mm1, 0)))
-								addVine(worldIn, position.func_177982_a(1, mm1, 0));
+									&& worldIn.func_175623_d(position.func_177982_a(1, k1, 0)))
+								addVine(worldIn, position.func_177982_a(1, k1, 0));
 							if (rand.nextInt(3) > 0 && worldIn
-									.func_175623_d(position.func_177982_a(0, mm1, -1)))
-								addVine(worldIn, position.func_177982_a(0, mm1, -1));
+									.func_175623_d(position.func_177982_a(0, k1, -1)))
+								addVine(worldIn, position.func_177982_a(0, k1, -1));
 							if (rand.nextInt(3) > 0
-									&& worldIn.func_175623_d(position.func_177982_a(0, mm1, 1)))
-								addVine(worldIn, position.func_177982_a(0, mm1, 1));
+									&& worldIn.func_175623_d(position.func_177982_a(0, k1, 1)))
+								addVine(worldIn, position.func_177982_a(0, k1, 1));
 						}
 					}
 				}
@@ -197,17 +197,17 @@ public class mcreator_darkHills extends exoframe.ModElement {
 					// Scan radius is 3, 3, 2, 2, one wider than the leaves, so it reaches every
 					// leaf block.
 					int i4 = 2 - i3 / 2;
-					BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 					for (int k4 = position.func_177958_n() - i4; k4 <= position.func_177958_n() + i4; k4++) {
 						for (int l3 = position.func_177952_p() - i4; l3 <= position.func_177952_p() + i4; l3++) {
-							blockpos$mutableblockpos1.func_181079_c(k4, m1, l3);
-							state = worldIn.func_180495_p(blockpos$mutableblockpos1);
+							mutableBlockPos.func_181079_c(k4, m1, l3);
+							state = worldIn.func_180495_p(mutableBlockPos);
 							if (state.func_177230_c().isLeaves(state, worldIn,
-									blockpos$mutableblockpos1)) {
-								BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
-								BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
-								BlockPos blockpos4 = blockpos$mutableblockpos1.func_177978_c();
-								BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
+									mutableBlockPos)) {
+								BlockPos blockpos2 = mutableBlockPos.func_177976_e();
+								BlockPos blockpos3 = mutableBlockPos.func_177974_f();
+								BlockPos blockpos4 = mutableBlockPos.func_177978_c();
+								BlockPos blockpos1 = mutableBlockPos.func_177968_d();
 								if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2))
 									addHangingVine(worldIn, blockpos2);
 								if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3))
