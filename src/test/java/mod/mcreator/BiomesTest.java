@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 14 and 15: the four biomes and the trees of comet plains and dark hills. */
+/** The four biomes and the trees of comet plains and dark hills. */
 class BiomesTest {
 	private static final IBlockState LOG = Blocks.field_150363_s.func_176203_a(1);
 	private static final IBlockState LEAVES = Blocks.field_150361_u.func_176203_a(1);

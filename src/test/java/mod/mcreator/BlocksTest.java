@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 3: blocks with their item forms, harvest levels and drops. */
+/** Blocks with their item forms, harvest levels and drops. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

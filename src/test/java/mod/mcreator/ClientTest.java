@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 21: on the client, a renderer for every entity and an inventory model for every item. */
+/** On the client, a renderer for every entity and an inventory model for every item. */
 class ClientTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2 and 6: items, tools and armour, and the boss-summon tab. */
+/** Items, tools and armour, and the boss-summon tab. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the mod loads on the client and every element's preInit, renderers and load run. */
+/** The mod loads on the client and every element's preInit, renderers and load run. */
 class LoadTest {
 	@Test
 	void loadsOnTheClientAndRegistersItsContent() throws Exception {

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 7 to 13: the mobs, their make-up, deaths, collisions, ranged attack, particles and first spawn. */
+/** The mobs, their make-up, deaths, collisions, ranged attack, particles and first spawn. */
 class MobsTest {
 	private static Object mod;
 	private static MinecraftServer server;

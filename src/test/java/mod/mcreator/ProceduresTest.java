@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 16 to 20: athame, cross necklace, mythical potion, parasite converter and fungite armour. */
+/** Athame, cross necklace, mythical potion, parasite converter and fungite armour. */
 class ProceduresTest {
 	private static MinecraftServer server;
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4 and 5: crafting and smelting. */
+/** Crafting and smelting. */
 class RecipesTest {
 	@BeforeAll
 	static void load() throws Exception {
