@@ -204,12 +204,12 @@ public class mcreator_cometPlains extends exoframe.ModElement {
 							// The trunk runs from base to base + i - 1 and comes after the leaves.
 							// Because leaves count as replaceable, it overwrites the leaf blocks
 							// in its own column.
-							for (int k1 = 0; k1 < i; ++k1) {
-								BlockPos upN = position.func_177981_b(k1);
+							for (int dy = 0; dy < i; ++dy) {
+								BlockPos upN = position.func_177981_b(dy);
 								state = worldIn.func_180495_p(upN);
 
 								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150350_a) {
-									this.func_175903_a(worldIn, position.func_177981_b(k1), Blocks.field_150363_s.func_176203_a(1));
+									this.func_175903_a(worldIn, position.func_177981_b(dy), Blocks.field_150363_s.func_176203_a(1));
 								}
 							}
 

@@ -166,29 +166,29 @@ public class mcreator_darkHills extends exoframe.ModElement {
 				}
 				// Trunk logs replace only air, leaves or vines, so a solid block in the column is
 				// kept.
-				for (int k1 = 0; k1 < i; k1++) {
-					BlockPos upN = position.func_177981_b(k1);
+				for (int dy = 0; dy < i; dy++) {
+					BlockPos upN = position.func_177981_b(dy);
 					state = worldIn.func_180495_p(upN);
 					if (state.func_177230_c().isAir(state, worldIn, upN)
 							|| state.func_177230_c().isLeaves(state, worldIn, upN)
 							|| state.func_177230_c() == Blocks.field_150395_bd) {
-						func_175903_a(worldIn, position.func_177981_b(k1),
+						func_175903_a(worldIn, position.func_177981_b(dy),
 								Blocks.field_150363_s.func_176203_a(1));
 						// The base log gets no side vines. Higher logs get a vine on each side
 						// with a 2 in 3 chance.
-						if (k1 > 0) {
+						if (dy > 0) {
 							if (rand.nextInt(3) > 0 && worldIn
-									.func_175623_d(position.func_177982_a(-1, k1, 0)))
-								addVine(worldIn, position.func_177982_a(-1, k1, 0));
+									.func_175623_d(position.func_177982_a(-1, dy, 0)))
+								addVine(worldIn, position.func_177982_a(-1, dy, 0));
 							if (rand.nextInt(3) > 0
-									&& worldIn.func_175623_d(position.func_177982_a(1, k1, 0)))
-								addVine(worldIn, position.func_177982_a(1, k1, 0));
+									&& worldIn.func_175623_d(position.func_177982_a(1, dy, 0)))
+								addVine(worldIn, position.func_177982_a(1, dy, 0));
 							if (rand.nextInt(3) > 0 && worldIn
-									.func_175623_d(position.func_177982_a(0, k1, -1)))
-								addVine(worldIn, position.func_177982_a(0, k1, -1));
+									.func_175623_d(position.func_177982_a(0, dy, -1)))
+								addVine(worldIn, position.func_177982_a(0, dy, -1));
 							if (rand.nextInt(3) > 0
-									&& worldIn.func_175623_d(position.func_177982_a(0, k1, 1)))
-								addVine(worldIn, position.func_177982_a(0, k1, 1));
+									&& worldIn.func_175623_d(position.func_177982_a(0, dy, 1)))
+								addVine(worldIn, position.func_177982_a(0, dy, 1));
 						}
 					}
 				}
